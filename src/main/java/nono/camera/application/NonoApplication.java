@@ -1,0 +1,63 @@
+package nono.camera.application;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+
+import java.util.HashMap;
+
+import nono.camera.tracking.TrackerType;
+
+public class NonoApplication extends Application {
+
+    private HashMap trackers = new HashMap();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        initTrackers();
+    }
+
+    private void initTrackers() {
+        // Queued hits are dispatched every 90 seconds.
+        GoogleAnalytics.getInstance(this).setLocalDispatchPeriod(90);
+        Tracker mTracker;
+
+        // Both trackers are created and configured at startup, so later getTracker calls return
+        // these same cached instances.
+        mTracker = getTracker(TrackerType.GLOBAL_TRACKER);
+        mTracker.a(true);
+        mTracker.c(true);
+        mTracker.b(true);
+
+        mTracker = getTracker(TrackerType.APP_TRACKER);
+        mTracker.a(true);
+        mTracker.c(true);
+        mTracker.b(true);
+    }
+
+    /**
+     * Synchronized so concurrent first calls for one type create and cache a single tracker. Any
+     * type other than GLOBAL_TRACKER gets the second property ID.
+     */
+    synchronized public Tracker getTracker(TrackerType trackerId) {
+        if (!trackers.containsKey(trackerId)) {
+
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+            Tracker t;
+
+            if(trackerId == TrackerType.GLOBAL_TRACKER)
+                t = analytics.newTracker("UA-XXXXXXXX-1");
+            else
+                t = analytics.newTracker("UA-XXXXXXXX-2");
+
+
+            trackers.put(trackerId, t);
+
+        }
+        // The map is raw, so the value needs a cast.
+        return (Tracker) trackers.get(trackerId);
+    }
+}
