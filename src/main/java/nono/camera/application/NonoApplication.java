@@ -23,19 +23,19 @@ public class NonoApplication extends Application {
     private void initTrackers() {
         // Queued hits are dispatched every 90 seconds.
         GoogleAnalytics.getInstance(this).setLocalDispatchPeriod(90);
-        Tracker mTracker;
+        Tracker tracker;
 
         // Both trackers are created and configured at startup, so later getTracker calls return
         // these same cached instances.
-        mTracker = getTracker(TrackerType.GLOBAL_TRACKER);
-        mTracker.a(true);
-        mTracker.c(true);
-        mTracker.b(true);
+        tracker = getTracker(TrackerType.GLOBAL_TRACKER);
+        tracker.a(true);
+        tracker.c(true);
+        tracker.b(true);
 
-        mTracker = getTracker(TrackerType.APP_TRACKER);
-        mTracker.a(true);
-        mTracker.c(true);
-        mTracker.b(true);
+        tracker = getTracker(TrackerType.APP_TRACKER);
+        tracker.a(true);
+        tracker.c(true);
+        tracker.b(true);
     }
 
     /**
