@@ -42,22 +42,22 @@ public class NonoApplication extends Application {
      * Synchronized so concurrent first calls for one type create and cache a single tracker. Any
      * type other than GLOBAL_TRACKER gets the second property ID.
      */
-    synchronized public Tracker getTracker(TrackerType trackerId) {
-        if (!trackers.containsKey(trackerId)) {
+    synchronized public Tracker getTracker(TrackerType trackerType) {
+        if (!trackers.containsKey(trackerType)) {
 
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
             Tracker t;
 
-            if(trackerId == TrackerType.GLOBAL_TRACKER)
+            if(trackerType == TrackerType.GLOBAL_TRACKER)
                 t = analytics.newTracker("UA-XXXXXXXX-1");
             else
                 t = analytics.newTracker("UA-XXXXXXXX-2");
 
 
-            trackers.put(trackerId, t);
+            trackers.put(trackerType, t);
 
         }
         // The map is raw, so the value needs a cast.
-        return (Tracker) trackers.get(trackerId);
+        return (Tracker) trackers.get(trackerType);
     }
 }
